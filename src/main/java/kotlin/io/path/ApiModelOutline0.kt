@@ -23,7 +23,7 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
      * getReason() stay null.
      */
     @JvmStatic
-    fun m(information: String?): FileSystemException = FileSystemException(information)
+    fun m(file: String?): FileSystemException = FileSystemException(file)
 
     /**
      * A null comparator falls back to natural ordering, so elements must then be Comparable or
